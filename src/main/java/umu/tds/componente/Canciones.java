@@ -1,0 +1,4 @@
+package umu.tds.componente;
+
+public class Canciones {
+}

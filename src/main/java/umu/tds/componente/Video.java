@@ -1,0 +1,13 @@
+package umu.tds.componente;
+
+import java.io.Serializable;
+
+public record Video(String titulo, String url) implements Serializable {
+	public String getTitulo() {
+		return titulo;
+	}
+
+	public String getUrl() {
+		return url;
+	}
+}

@@ -1,0 +1,6 @@
+package umu.tds.componente;
+
+import java.util.ArrayList;
+
+public class Videos extends ArrayList<Video> {
+}
