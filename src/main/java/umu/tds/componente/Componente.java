@@ -41,6 +41,7 @@ public class Componente implements Serializable {
 	}
 	
 	private void notificarOyentes(VideosEvent e) {
-		this.videosListeners.nuevosVideos(e);
+		if (this.videosListeners != null)
+			this.videosListeners.nuevosVideos(e);
 	}
 }

@@ -25,6 +25,7 @@ public class ComponenteTest {
 		componente.addVideoListener(ultimo::add);
 		String a = "<video titulo='A' url='u'/>";
 		File f2 = xml(a);
+		new Componente().setArchivoVideos(f2);
 		componente.setArchivoVideos(xml(a));
 		componente.setArchivoVideos(f2);
 		assertEquals(f2, componente.getXml());
