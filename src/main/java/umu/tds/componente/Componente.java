@@ -7,7 +7,7 @@ public class Componente implements Serializable {
 	private File xml;
 	private CargadorVideos cargadorVideos;
 	
-	private VideosListener videosListeners;
+	private VideosListener videosListener;
 	
 	public Componente() {
 		cargadorVideos = new CargadorVideos();
@@ -37,11 +37,11 @@ public class Componente implements Serializable {
 	 * Only one listener is kept; adding another replaces it.
 	 */
 	public synchronized void addVideoListener(VideosListener listener) {
-		this.videosListeners = listener;
+		this.videosListener = listener;
 	}
 	
 	private void notificarOyentes(VideosEvent e) {
-		if (this.videosListeners != null)
-			this.videosListeners.nuevosVideos(e);
+		if (this.videosListener != null)
+			this.videosListener.nuevosVideos(e);
 	}
 }
