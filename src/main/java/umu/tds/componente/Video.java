@@ -3,11 +3,4 @@ package umu.tds.componente;
 import java.io.Serializable;
 
 public record Video(String titulo, String url) implements Serializable {
-	public String getTitulo() {
-		return titulo;
-	}
-
-	public String getUrl() {
-		return url;
-	}
 }
